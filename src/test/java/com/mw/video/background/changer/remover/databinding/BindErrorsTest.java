@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import com.mw.video.background.changer.remover.R;
 
+import java.util.List;
 import java.util.function.Function;
 
 import org.junit.Test;
@@ -106,7 +107,7 @@ public class BindErrorsTest {
 
   @Test
   public void bindRejectsANullRootByName() {
-    for (Function<View, ?> bind : java.util.List.<Function<View, ?>>of(
+    for (Function<View, ?> bind : List.<Function<View, ?>>of(
         RecyclerItemImagesBackgroundBinding::bind, RecyclerLivebgBackgroundBinding::bind,
         RecyclerVideoTimelineBinding::bind)) {
       assertEquals("rootView",
