@@ -2,7 +2,7 @@ package com.mw.video.background.changer.remover;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,22 +19,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The README's example: binds the main screen into an activity's container, as its fragment's
- * onCreateView does, and a saved video into a list, as its adapter's onCreateViewHolder does, then
- * prints what each binding holds. Run it with: mvn -q test -Dtest=BindingExample
+ * The README's example: starts the app as Android does, binds the main screen that MainActivity
+ * shows, and a saved video into a list, as its adapter's onCreateViewHolder does, then prints what
+ * each binding holds. Run it with: mvn -q test -Dtest=BindingExample
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingExample {
   @Test
   public void run() throws IllegalAccessException {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    FrameLayout container = new FrameLayout(activity);
-    activity.setContentView(container);
-
-    FragmentMainScreenBinding screen =
-        FragmentMainScreenBinding.inflate(activity.getLayoutInflater(), container, false);
-    container.addView(screen.getRoot());
-    print(screen);
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    print(FragmentMainScreenBinding.bind(content.getChildAt(0)));
 
     RecyclerView list = new RecyclerView(activity);
     list.setLayoutManager(new LinearLayoutManager(activity));
