@@ -134,7 +134,7 @@ public final class FragmentGifBgBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentGifBgBinding((ConstraintLayout) rootView, constraintLayout, frameLayout2,
+      return new FragmentGifBgBinding(frameLayout2, constraintLayout, frameLayout2,
           gifbgBackBtn, gifbgDoneBtn, gifbgImageViewer, gifbgRecyclerImages, textView3);
     }
     // The resource name, not the raw integer, goes into the message so the failing view can be

@@ -203,7 +203,7 @@ public final class FragmentMainScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMainScreenBinding((ScrollView) rootView, frameLayout, imageView, imageView2,
+      return new FragmentMainScreenBinding(frameLayout, frameLayout, imageView, imageView2,
           imageView3, mainScreenLiveBgRemoverBtn, mainScreenMyVideosBtn,
           mainScreenSelectVideoBtn, mainScreenSubscription, nativeTemplateView, textView,
           textView2, textView4, textView5);

@@ -73,7 +73,7 @@ public final class RecyclerColorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RecyclerColorBinding((ConstraintLayout) rootView, rvTextItemColor,
+      return new RecyclerColorBinding(rvTextItemColor, rvTextItemColor,
           rvTextItemColorView);
     }
     String missingId = rootView.getResources().getResourceName(id);

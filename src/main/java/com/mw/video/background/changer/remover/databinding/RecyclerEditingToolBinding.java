@@ -86,7 +86,7 @@ public final class RecyclerEditingToolBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RecyclerEditingToolBinding((ConstraintLayout) rootView, rvEditingtoolIcon,
+      return new RecyclerEditingToolBinding(rvEditingtoolItem, rvEditingtoolIcon,
           rvEditingtoolItem, rvEditingtoolName);
     }
     String missingId = rootView.getResources().getResourceName(id);

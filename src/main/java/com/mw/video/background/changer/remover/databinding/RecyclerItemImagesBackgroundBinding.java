@@ -51,7 +51,7 @@ public final class RecyclerItemImagesBackgroundBinding implements ViewBinding {
 
   @NonNull
   public static RecyclerItemImagesBackgroundBinding bind(@NonNull View rootView) {
-    // @NonNull is not enforced at runtime. Without this check, a null root would pass both casts
+    // @NonNull is not enforced at runtime. Without this check, a null root would pass the cast
     // and be stored.
     if (rootView == null) {
       throw new NullPointerException("rootView");
@@ -60,6 +60,6 @@ public final class RecyclerItemImagesBackgroundBinding implements ViewBinding {
     // Throws ClassCastException if the layout root is not an ImageView.
     ImageView rvBgImageViewer = (ImageView) rootView;
 
-    return new RecyclerItemImagesBackgroundBinding((ImageView) rootView, rvBgImageViewer);
+    return new RecyclerItemImagesBackgroundBinding(rvBgImageViewer, rvBgImageViewer);
   }
 }

@@ -51,7 +51,7 @@ public final class RecyclerLivebgBackgroundBinding implements ViewBinding {
 
   @NonNull
   public static RecyclerLivebgBackgroundBinding bind(@NonNull View rootView) {
-    // A null would slip through the casts below unnoticed, so it is rejected here by name.
+    // A null would slip through the cast below unnoticed, so it is rejected here by name.
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
@@ -59,6 +59,6 @@ public final class RecyclerLivebgBackgroundBinding implements ViewBinding {
     // Fails with ClassCastException if the root is not an ImageView.
     ImageView rvBgImageViewer = (ImageView) rootView;
 
-    return new RecyclerLivebgBackgroundBinding((ImageView) rootView, rvBgImageViewer);
+    return new RecyclerLivebgBackgroundBinding(rvBgImageViewer, rvBgImageViewer);
   }
 }

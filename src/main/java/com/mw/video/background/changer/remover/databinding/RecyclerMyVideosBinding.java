@@ -98,7 +98,7 @@ public final class RecyclerMyVideosBinding implements ViewBinding {
       // ClassCastException here.
       ConstraintLayout rvMyvideosItem = (ConstraintLayout) rootView;
 
-      return new RecyclerMyVideosBinding((ConstraintLayout) rootView, imageView5, rvMyvideos,
+      return new RecyclerMyVideosBinding(rvMyvideosItem, imageView5, rvMyvideos,
           rvMyvideosImageview, rvMyvideosItem);
     }
     String missingId = rootView.getResources().getResourceName(id);

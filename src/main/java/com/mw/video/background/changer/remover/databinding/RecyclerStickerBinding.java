@@ -73,7 +73,7 @@ public final class RecyclerStickerBinding implements ViewBinding {
       // A root that is not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout rvStickerItem = (ConstraintLayout) rootView;
 
-      return new RecyclerStickerBinding((ConstraintLayout) rootView, rvStickerImage,
+      return new RecyclerStickerBinding(rvStickerItem, rvStickerImage,
           rvStickerItem);
     }
     String missingId = rootView.getResources().getResourceName(id);
